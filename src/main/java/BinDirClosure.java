@@ -1,0 +1,131 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BinDirClosure
+    extends Closure
+    implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+  private static final String originalClassName =
+    "_BuildScript_$_run_closure14$_closure107$_closure108$_closure112";
+  private static final String signature = "84ea3a1851d9f31ae6c1b5ad31ce1154";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  private boolean isEffectivelyInstrumented;
+  
+  public String getOriginalClassName() {
+    return this.originalClassName;
+  }
+  
+  public String getContentHash() {
+    return this.signature;
+  }
+  
+  public BinDirClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall$original(Object it) {
+    CallSite[] callSites = $getCallSiteArray();
+    // into "bin"
+    return callSites[0].callCurrent(this, "bin");
+  }
+  
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    
+    Object result;
+    try {
+      result = this.doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+    
+    return result;
+  }
+  
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+  
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    
+    Object result;
+    try {
+      result = this.doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+    
+    return result;
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BinDirClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      
+      return info.getMetaClass();
+    }
+  }
+  
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "into";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(BinDirClosure.class, names);
+  }
+  
+  // Call sites are held softly and rebuilt (with instrumentation) once collected.
+  private static CallSite[] $getCallSiteArray() {
+    SoftReference cached = $callSiteArray;
+    CallSiteArray array = null;
+    if ((cached == null || (array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
+  }
+  
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+  
+  public void makeEffectivelyInstrumented() {
+    this.isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+@SuppressWarnings("all")
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    @Override
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure26";
+    }
+
+    @Override
+    public String getContentHash() {
+        return "ce230e3581eca1bf6c636fa31f40b916";
+    }
+
+    @SuppressWarnings("unused")
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure26(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    @SuppressWarnings("unused")
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure131(this, this.getThisObject()));
+    }
+
+    @SuppressWarnings("unused")
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    @SuppressWarnings("unused")
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    @SuppressWarnings("unused")
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure26.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static SoftReference $callSiteArray;
+
+    // Call sites are cached softly and rebuilt once the cache has been collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
+    }
+
+    public static transient boolean __$stMC;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[1];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26.class, array);
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+}

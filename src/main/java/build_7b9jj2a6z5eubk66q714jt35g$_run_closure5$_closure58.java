@@ -1,0 +1,152 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 extends Closure
+    implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  private static final String __originalClassName =
+      "_BuildScript_$_run_closure5$_closure58";
+
+  private static final String __signature = "c537220ab40aece8212939313a9d0fc8";
+
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  public build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58(Object _outerInstance,
+      Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  // Declares the project and test dependencies.
+  public Object doCall$original(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this,
+        sites[1].callCurrent(this, ":server"),
+        sites[2].callCurrent(this, ":jclcrypto"));
+    sites[3].callCurrent((GroovyObject) this,
+        (Object) sites[4].callCurrent((GroovyObject) this,
+            (Object) sites[5].callCurrent(this, ":server")));
+    sites[6].callCurrent(this,
+        "junit:junit:4.13.2");
+    sites[7].callCurrent(this,
+        "org.assertj:assertj-core:3.27.+");
+    return sites[8].callCurrent(this,
+        "org.mockito:mockito-core:5.23.0");
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58.class)) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo
+            .getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "implementation";
+    names[1] = "project";
+    names[2] = "project";
+    names[3] = "testImplementation";
+    names[4] = "testFixtures";
+    names[5] = "project";
+    names[6] = "testImplementation";
+    names[7] = "testImplementation";
+    names[8] = "testImplementation";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[9];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58.class, names);
+  }
+
+  private static SoftReference $callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null
+        || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray rawCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(rawCallSiteArray,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return rawCallSiteArray;
+  }
+
+  private boolean $isEffectivelyInstrumented;
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+        delegate, $isEffectivelyInstrumented,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    $isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper
+        .addInvocationHooksToEffectivelyInstrumentClosure(this,
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64 extends Closure
+    implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  private static final String __originalClassName =
+      "_BuildScript_$_run_closure5$_closure59$_closure62$_closure64";
+
+  private static final String __signature = "4fe9dd435fe84e60e167ca9097c95a5b";
+
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  public build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64(Object _outerInstance,
+      Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  // Sets srcDirs to the main Java source folder and returns the assigned list.
+  public Object doCall$original(Object it) {
+    $getCallSiteArray();
+    List list = ScriptBytecodeAdapter.createList(new Object[] { "src/main/java" });
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(
+        list,
+        null, this, (String) "srcDirs",
+        "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64",
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return list;
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (!(((Object) this).getClass()
+        == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64.class)) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo
+            .getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[0];
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64.class,
+        names);
+  }
+
+  private static SoftReference $callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null
+        || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray rawCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(rawCallSiteArray,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return rawCallSiteArray;
+  }
+
+  private boolean $isEffectivelyInstrumented;
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+        delegate, $isEffectivelyInstrumented,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    $isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper
+        .addInvocationHooksToEffectivelyInstrumentClosure(this,
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+  private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure79$_closure85";
+  @Override
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+  private static final String __signature = "1eb1c43911c67762740fafebf6dee794";
+  @Override
+  public String getContentHash() {
+    return __signature;
+  }
+
+  
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85(Object owner, Object thisObject) {
+        super(owner, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arr = $getCallSiteArray();
+        arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure87(this, this.getThisObject()));
+        return arr[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+@Generated
+public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+}
+
+public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo groovy_ObjectClassInfo = $staticClassInfo;
+            if (groovy_ObjectClassInfo == null) {
+                $staticClassInfo = groovy_ObjectClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return groovy_ObjectClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "java";
+        names[1] = "resources";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        // Get an original, uninstrumented call site array from the closure.
+        CallSiteArray array = $createCallSiteArray();
+        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
+        Instrumented.groovyCallSites(array, filter);
+        return array;
+    }
+
+    public static transient boolean __$stMC;
+  @Override
+    public void setDelegate(Object obj) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(obj, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(obj);
+    }
+private static SoftReference $callSiteArray;
+  private boolean $isEffectivelyInstrumented;
+      @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+  private static ClassInfo $staticClassInfo;
+  
+}
