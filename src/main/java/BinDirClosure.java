@@ -40,13 +40,13 @@ public final class BinDirClosure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     // into "bin"
     return callSites[0].callCurrent(this, "bin");
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     
     Object result;
@@ -60,12 +60,12 @@ public final class BinDirClosure
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     
     Object result;

@@ -32,7 +32,7 @@ public ConfigurationNamesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-public Object doCall$original(Object prj) {
+public Object doCall$original(Object prj) throws Throwable {
         // Wrapping prj in a Reference lets the nested closure read it through prj.get() on every
         // call.
         Reference prj_ = new Reference(prj);
@@ -45,7 +45,7 @@ public Object doCall$original(Object prj) {
      * Invoked by Groovy when a closure is invoked.
      * @param prj the argument passed to the closure
      */
-    public Object doCall(Object prj) {
+    public Object doCall(Object prj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(prj);

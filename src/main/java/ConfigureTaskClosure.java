@@ -32,7 +32,7 @@ public ConfigureTaskClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, new ServerClasspathClosure(this, this.getThisObject()));
     }
     
@@ -40,7 +40,7 @@ public Object doCall$original(Object it) {
      * Invoked by Groovy when a closure is invoked.
      * @param it the argument passed to the closure
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public Object doCall$original(Object it) {
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,17 +33,17 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
     }
 
     public MainSourceSetClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new MainJavaBlockClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64(this, this.getThisObject()));
         return sites[1].callCurrent(this, new MainResourcesSrcDirsClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

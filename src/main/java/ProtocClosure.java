@@ -47,14 +47,14 @@ public final class ProtocClosure
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, new ProtocCheckClosure(this, this.getThisObject(), this.protoc));
         $getCallSiteArray()[1].callCurrent(this, ArrayUtil.createArray("make", "-C", new GStringImpl(new Object[]{$getCallSiteArray()[2].callGetProperty(this)}, new String[]{"", "/proto"}), $getCallSiteArray()[3].call("PROTOC=", this.protoc.get()), "proto"));
         $getCallSiteArray()[4].call($getCallSiteArray()[5].callGetProperty(this), $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[7].callGetProperty(this)}, new String[]{"", "/proto"})));
         return $getCallSiteArray()[8].call($getCallSiteArray()[9].callGetProperty(this), $getCallSiteArray()[10].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[11].callGetProperty(this)}, new String[]{"", "/generated-src"})));
     }
 
-    public Object doCall(Object v) {
+    public Object doCall(Object v) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(v);
@@ -70,12 +70,12 @@ public final class ProtocClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

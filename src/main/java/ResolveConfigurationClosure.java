@@ -36,7 +36,7 @@ public final class ResolveConfigurationClosure extends Closure implements Genera
         getCallSiteArray();
         this.prj = prj;
     }
-    public Object doCall$original(Object configurationName) {
+    public Object doCall$original(Object configurationName) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // prj.configurations.getByName(configurationName).resolve()
         return sites[0].call(sites[1].call(sites[2].callGetProperty(prj.get()), configurationName));
@@ -46,7 +46,7 @@ public final class ResolveConfigurationClosure extends Closure implements Genera
      * Invoked by Groovy when a closure is invoked.
      * @param configurationName the argument passed to the closure
      */
-    public Object doCall(Object configurationName) {
+    public Object doCall(Object configurationName) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(configurationName);

@@ -32,7 +32,7 @@ public ServerClasspathClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // project(":server").configurations.getByName("runtimeClasspath").files.each { ... }
         return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGetProperty(sites[4].callCurrent(this, ":server")), "runtimeClasspath")), new ClasspathFileClosure(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public Object doCall$original(Object it) {
      * Invoked by Groovy when a closure is invoked.
      * @param it the argument passed to the closure
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public Object doCall$original(Object it) {
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,14 +37,14 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         // Configures the "main" and then the "test" source set.
-        _callSiteArray[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62(this, getThisObject()));
-        return _callSiteArray[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure63(this, getThisObject()));
+        _callSiteArray[0].callCurrent(this, new MainSourceSetClosure(this, getThisObject()));
+        return _callSiteArray[1].callCurrent(this, new TestSourceSetClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

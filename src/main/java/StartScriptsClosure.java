@@ -43,7 +43,7 @@ public final class StartScriptsClosure extends Closure implements GeneratedClosu
         this.javaHome = javaHome;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -54,7 +54,7 @@ public final class StartScriptsClosure extends Closure implements GeneratedClosu
         return _callSiteArray[8].callCurrent(this, new UnixScriptTextClosure(this, getThisObject(), this.javaHome));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,12 +76,12 @@ public final class StartScriptsClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

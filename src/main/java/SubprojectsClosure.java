@@ -32,7 +32,7 @@ public SubprojectsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), new ConfigurationNamesClosure(this, this.getThisObject()));
         // project(":controller").configurations.getByName("h2v1migration").resolve()
@@ -43,7 +43,7 @@ public Object doCall$original(Object it) {
      * Invoked by Groovy when a closure is invoked.
      * @param it the argument passed to the closure
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public Object doCall$original(Object it) {
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

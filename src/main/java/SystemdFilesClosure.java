@@ -40,13 +40,13 @@ public final class SystemdFilesClosure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     // into "systemd"
     return callSites[0].callCurrent(this, "systemd");
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     
     Object result;
@@ -60,12 +60,12 @@ public final class SystemdFilesClosure
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     
     Object result;

@@ -35,18 +35,18 @@ public final class TestJavaSrcDirsClosure extends Closure implements GeneratedCl
     }
 
     public TestJavaSrcDirsClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, (Object)null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure63$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure63$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class TestJavaSrcDirsClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -43,7 +43,7 @@ public final class UnixScriptTextClosure extends Closure implements GeneratedClo
         this.javaHome = javaHome;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         // Removes the Windows start script; with a Java home set, the Unix script is pointed at its java binary.
         _callSiteArray[0].callCurrent(this, _callSiteArray[1].callGetProperty(this));
@@ -55,7 +55,7 @@ public final class UnixScriptTextClosure extends Closure implements GeneratedClo
         return null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -71,12 +71,12 @@ public final class UnixScriptTextClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

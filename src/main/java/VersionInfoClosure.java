@@ -62,7 +62,7 @@ public final class VersionInfoClosure
                 if (DefaultTypeTransformation.booleanUnbox(sites[13].call(gitFolder))) {
                     try {
                         try {
-                            sites[14].call(sites[15].callGetProperty(sites[16].call(sites[17].callGetProperty(this), new GitVersionClosure(this, this.getThisObject()))));
+                            sites[14].call(sites[15].callGetProperty(sites[16].call(sites[17].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_closure56(this, this.getThisObject()))));
                         } catch (Exception exc) {
                             throw (Throwable) sites[18].callConstructor(RuntimeException.class, "Cannot generate version.", exc);
                         }

@@ -41,13 +41,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure102 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         return sites[0].call(it);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -59,14 +59,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure102 ex
 
     }
    @Generated
-public Object  doCall$original() {
+public Object  doCall$original() throws Throwable {
         getCallSiteArray();
 
         // A call without argument behaves like a call with a null argument
         return doCall((Object)null);
     }
 
-    public Object  doCall() {
+    public Object  doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(  );

@@ -43,19 +43,19 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103 ex
     }
 
     // Sets "required" to true on the html, xml and csv reports
-    public Object doCall$original(Object ignored) {
+    public Object doCall$original(Object ignored) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object report = sites[0].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Object)null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         report = sites[1].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Object)null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object value = true;
         report = sites[2].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, (Object)null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
-    public Object doCall(Object ignored) {
+    public Object doCall(Object ignored) throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -67,14 +67,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103 ex
 
     }
    @Generated
-public Object  doCall$original() {
+public Object  doCall$original() throws Throwable {
         getCallSiteArray();
 
         // A call without argument behaves like a call with a null argument
         return doCall((Object)null);
     }
 
-    public Object  doCall() {
+    public Object  doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(  );

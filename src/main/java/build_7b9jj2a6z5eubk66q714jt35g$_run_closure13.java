@@ -33,13 +33,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closur
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure13(Object _outerInstance, Object _thisObject, Reference protobufVersion, Reference cronVersion) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.protobufVersion = protobufVersion;
         this.cronVersion = cronVersion;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
         __callSiteArray[0].callCurrent(this, __callSiteArray[1].callCurrent(this, ":server"), __callSiteArray[2].callCurrent(this, ":controller"), __callSiteArray[3].callCurrent(this, ":satellite"), __callSiteArray[4].callCurrent(this, ":jclcrypto"));
         __callSiteArray[5].callCurrent(this, __callSiteArray[6].callCurrent(this, ":server"), __callSiteArray[7].callCurrent(this, ":controller"), __callSiteArray[8].callCurrent(this, ":satellite"), __callSiteArray[9].callCurrent(this, ":jclcrypto"));
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closur
         return __callSiteArray[20].callCurrent(this, "io.projectreactor:reactor-test:3.8.+");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,12 +76,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closur
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

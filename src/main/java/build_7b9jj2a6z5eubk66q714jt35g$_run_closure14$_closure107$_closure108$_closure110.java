@@ -29,16 +29,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_closure108$_closure110(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
         return __callSiteArray[0].callCurrent(this, "bin");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,12 +48,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

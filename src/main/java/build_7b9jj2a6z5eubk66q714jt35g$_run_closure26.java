@@ -34,12 +34,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26 extends Closur
     }
 
     @SuppressWarnings("unused")
-    public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure131(this, this.getThisObject()));
+    public Object doCall$original(Object it) throws Throwable {
+        return $getCallSiteArray()[0].callCurrent(this, new SubprojectsClosure(this, this.getThisObject()));
     }
 
     @SuppressWarnings("unused")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -50,13 +50,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26 extends Closur
 
     @Generated
     @SuppressWarnings("unused")
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     @SuppressWarnings("unused")
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36$_clo
     }
 
     @SuppressWarnings("unused")
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "disableWarningsInGeneratedCode", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36$_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(".*/generated-(dbdrivers|src)/.*", null, this, "excludedPaths", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36$_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36$_clo
     }
 
     @SuppressWarnings("unused")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -62,13 +62,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36$_clo
 
     @Generated
     @SuppressWarnings("unused")
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     @SuppressWarnings("unused")
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -36,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36 exte
     }
 
     @SuppressWarnings("unused")
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, sites[0].callGetProperty(this), "release", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(this)), "-Werror");
@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36 exte
     }
 
     @SuppressWarnings("unused")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -55,13 +55,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36 exte
 
     @Generated
     @SuppressWarnings("unused")
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     @SuppressWarnings("unused")
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
     }
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.google.inject:guice:6.0.0");
         sites[1].callCurrent(this, "com.google.inject.extensions:guice-assistedinject:6.0.0");
@@ -90,7 +90,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
         return sites[29].callCurrent(this, "junit:junit:4.13.2");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original(it);
@@ -115,12 +115,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original();

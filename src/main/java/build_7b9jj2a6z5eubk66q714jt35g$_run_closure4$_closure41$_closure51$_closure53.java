@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
     List list1 =  ScriptBytecodeAdapter.createList(new Object[]{"src/main/java", "generated-dbdrivers", "generated-src"});
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     return list1;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original(it);
@@ -70,12 +70,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original();

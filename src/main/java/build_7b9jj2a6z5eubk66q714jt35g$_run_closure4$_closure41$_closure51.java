@@ -49,13 +49,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51$_closure53(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51$_closure54(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original(it);
@@ -66,12 +66,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original();

@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
     
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
         $getCallSiteArray();
         List retVal = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});GroovyDynamicDispatchInterceptors.intercept_setProperty(retVal,
@@ -62,7 +62,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
         
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -72,10 +72,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
     
 		@Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       $getCallSiteArray(); return doCall(null);    }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -46,14 +46,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
     
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
         CallSite[] callSite = $getCallSiteArray();
         return   callSite[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52$_closure55(this,this.getThisObject()));
         
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -63,10 +63,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     }
     
 		@Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       $getCallSiteArray(); return doCall(null);    }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41 exte
     }
     
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
         CallSite[] callSite = $getCallSiteArray();
         callSite[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51(this,this.getThisObject()));
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41 exte
         
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,10 +64,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41 exte
     }
     
 		@Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       $getCallSiteArray(); return doCall(null);    }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

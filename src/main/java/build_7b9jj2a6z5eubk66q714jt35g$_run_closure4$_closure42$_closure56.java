@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_clo
     }
     
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
         CallSite[] callSite = $getCallSiteArray();
         callSite[0].callCurrent(((GroovyObject) this), (Object) callSite[1].callGetProperty(this));
@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_clo
         
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -65,10 +65,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_clo
     }
     
 		@Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       $getCallSiteArray(); return doCall(null);    }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,12 +38,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48 exte
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48(Object _outerInstance,
       Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
   // Deletes the generated resources and makes clean depend on the other clean tasks.
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this,
         new GStringImpl(
@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48 exte
         sites[4].callGetProperty(this));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48 exte
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

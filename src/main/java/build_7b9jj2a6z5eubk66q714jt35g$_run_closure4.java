@@ -46,8 +46,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4(Object _outerInstance,
       Object _thisObject, Reference protobufVersion, Reference cronVersion,
       Reference protoc) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
 
     this.protobufVersion = protobufVersion;
 
@@ -57,7 +57,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
   }
 
   // Applies the plugins, then registers the code generation and clean tasks.
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this,
         ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "java-library" }));
@@ -71,10 +71,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41(this, ((Closure) this).getThisObject()));
     sites[5].call(
         sites[6].callGetProperty(this), "versionInfo",
-        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42(this, ((Closure) this).getThisObject()));
+        new VersionInfoClosure(this, ((Closure) this).getThisObject()));
     sites[7].call(
         sites[8].callGetProperty(this),
-        "generateProto", Exec.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43(this,
+        "generateProto", Exec.class, new ProtocClosure(this,
             ((Closure) this).getThisObject(), protoc));
     sites[9].call(
         sites[10].callGetProperty(this),
@@ -101,7 +101,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48(this, ((Closure) this).getThisObject()));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -129,12 +129,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

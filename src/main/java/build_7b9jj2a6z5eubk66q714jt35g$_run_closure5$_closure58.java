@@ -38,12 +38,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 exte
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58(Object _outerInstance,
       Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
   // Declares the project and test dependencies.
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this,
         sites[1].callCurrent(this, ":server"),
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 exte
         "org.mockito:mockito-core:5.23.0");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -69,12 +69,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 exte
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

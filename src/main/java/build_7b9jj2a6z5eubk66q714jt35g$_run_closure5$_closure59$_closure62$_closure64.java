@@ -39,12 +39,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_clo
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64(Object _outerInstance,
       Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
   // Sets srcDirs to the main Java source folder and returns the assigned list.
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray();
     List list = ScriptBytecodeAdapter.createList(new Object[] { "src/main/java" });
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_clo
     return list;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_clo
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -35,12 +35,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71 exte
     private boolean $isEffectivelyInstrumented;
 
     // Adds the ":server" project as an implementation dependency
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] $ccsa = $getCallSiteArray();
         return $ccsa[0].callCurrent((GroovyObject) this, (java.lang.Object) $ccsa[1].callCurrent(this, ":server"));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71 exte
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,14 +36,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
     private boolean $isEffectivelyInstrumented;
 
     // Sets the test Java source directories
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         List newList = ScriptBytecodeAdapter.createList(new java.lang.Object[]{"src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(newList, null, this, (java.lang.String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure74$_closure76", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return newList;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

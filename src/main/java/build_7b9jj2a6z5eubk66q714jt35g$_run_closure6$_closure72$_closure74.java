@@ -34,12 +34,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
     private boolean $isEffectivelyInstrumented;
 
     // Configures the "java" source directory set with the nested closure
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] $ccsa = $getCallSiteArray();
         return $ccsa[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure74$_closure76(this, ((Closure) this).getThisObject()));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

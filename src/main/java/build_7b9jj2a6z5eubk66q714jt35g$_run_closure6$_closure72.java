@@ -37,13 +37,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72 exte
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure73(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure74(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

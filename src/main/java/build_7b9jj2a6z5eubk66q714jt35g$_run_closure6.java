@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library-distribution"}));
@@ -45,7 +45,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6 extends Closure
         return sites[3].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,15 +38,15 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, (Object)null, this, (String)"transitive", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, (String)"transitive", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean value = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, (Object)null, this, (String)"canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

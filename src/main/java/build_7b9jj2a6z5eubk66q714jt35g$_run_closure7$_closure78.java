@@ -40,7 +40,7 @@ private Reference jerseyVersion;
         this.jerseyVersion = jerseyVersion;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent((GroovyObject) this, arr[1].callCurrent((GroovyObject) this, ":server"), arr[2].callCurrent((GroovyObject) this, ":jclcrypto"));
         arr[3].callCurrent((GroovyObject) this, arr[4].callCurrent((GroovyObject) this, ":server"), arr[5].callCurrent((GroovyObject) this, ":jclcrypto"));
@@ -60,7 +60,7 @@ private Reference jerseyVersion;
         return arr[21].callCurrent((GroovyObject) this, "org.postgresql:postgresql:42.7.13");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,12 +76,12 @@ public Object getJerseyVersion() {
 }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,14 +37,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources", "generated-resources"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,13 +35,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure87(this, this.getThisObject()));
         return arr[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

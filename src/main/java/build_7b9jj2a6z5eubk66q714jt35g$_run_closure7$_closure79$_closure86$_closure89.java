@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		$getCallSiteArray();
 		// srcDirs = ['src/test/java']
 		List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
 		return list;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79 exte
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// main { ... }
 		sites[0].callCurrent(this,
@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79 exte
 				new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure86(this, getThisObject()));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79 exte
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

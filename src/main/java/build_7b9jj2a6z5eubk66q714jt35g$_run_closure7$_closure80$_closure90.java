@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
 		this.javaHome = javaHome;
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// drop the Windows start script
 		sites[0].callCurrent(this, sites[1].callGetProperty(this));
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
 		return null;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -75,12 +75,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

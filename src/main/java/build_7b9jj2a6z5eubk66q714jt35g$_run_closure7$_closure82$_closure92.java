@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82$_clo
   }
 
   // Removes the Windows start script and, when a Java home is present, points the Unix script's JAVACMD at its java binary.
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
 
@@ -61,7 +61,7 @@ public Object doCall$original(Object it) {
       }
    }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -81,12 +81,12 @@ public Object getJavaHome() {
    }
 
    @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

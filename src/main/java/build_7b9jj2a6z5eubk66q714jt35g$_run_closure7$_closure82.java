@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82 exte
    }
 
    // Configures the start scripts of the database tool and adjusts them afterwards.
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty( "com.linbit.linstor.core.LinstorDatabaseTool", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty( "linstor-database", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -54,7 +54,7 @@ public Object doCall$original(Object it) {
       return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82$_closure92(this, this.getThisObject(), this.javaHome));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -80,12 +80,12 @@ public Object getJavaHome() {
    }
 
    @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -40,13 +40,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     }
 
     // Calls "test" with the nested configuration closure.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                 new build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure99(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
     }
 
     // Opens JDK packages for the test JVM, sets its heap size and finalizes with the coverage report.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 ArrayUtil.createArray("--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens",
@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
         return sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -63,12 +63,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
