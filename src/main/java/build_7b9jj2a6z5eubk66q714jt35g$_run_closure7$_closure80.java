@@ -1,0 +1,157 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure7$_closure80";
+   private static final String contentSignature = "10f0f22f593cd2ca9123852c8952fb0e";
+   private Reference jvmOpts;
+   private Reference javaHome;
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return contentSignature;
+   }
+
+   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80(Object _outerInstance, Object _thisObject, Reference _jvmOpts, Reference _javaHome) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+      this.jvmOpts = _jvmOpts;
+      this.javaHome = _javaHome;
+   }
+
+// Configures the start scripts of the controller and adjusts them afterwards.
+public Object doCall$original(Object it) throws Throwable {
+      CallSite[] sites = getCallSiteArray();
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( "com.linbit.linstor.core.Controller", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( "Controller", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[0].callGetProperty(sites[1].call(sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "controller"))), null, this, (String) "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[5].call(sites[6].callCurrent(this, "conf"), sites[7].callCurrent(this, "*")), null, this, (String) "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( this.jvmOpts.get(), null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return sites[8].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_closure90(this, this.getThisObject(), this.javaHome));
+}
+
+   public Object doCall(Object it) throws Throwable {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+public Object getJvmOpts() {
+      getCallSiteArray();
+      return this.jvmOpts.get();
+   }
+
+   @Generated
+public Object getJavaHome() {
+      getCallSiteArray();
+      return this.javaHome.get();
+   }
+
+   @Generated
+public Object doCall$original() throws Throwable {
+      getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+public Object doCall() throws Throwable {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void createCallSiteArray_1(String[] names) {
+      names[0] = "asFile";
+      names[1] = "get";
+      names[2] = "dir";
+      names[3] = "buildDirectory";
+      names[4] = "layout";
+      names[5] = "plus";
+      names[6] = "files";
+      names[7] = "files";
+      names[8] = "doLast";
+   }
+
+   private static CallSiteArray createCallSiteArray() {
+      String[] names = new String[9];
+      createCallSiteArray_1(names);
+      return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80.class, names);
+   }
+
+private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray array = createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
+   }
+
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}
