@@ -43,17 +43,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81 exte
       this.javaHome = _javaHome;
    }
 
-// Configures the start scripts of the config tool.
+   // Configures the start scripts of the config tool and adjusts them afterwards.
 public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty( "com.linbit.linstor.core.LinstorConfigTool", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty( "linstor-config", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[0].callGetProperty(sites[1].call(sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "config"))), null, this, (String) "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[5].callCurrent(this, "*"), null, this, (String) "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      Object jvmOptsValue = this.jvmOpts.get();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( jvmOptsValue, null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return jvmOptsValue;
-}
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( this.jvmOpts.get(), null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure91(this, this.getThisObject(), this.javaHome));
+   }
 
    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -119,10 +118,11 @@ protected MetaClass $getStaticMetaClass() {
       names[3] = "buildDirectory";
       names[4] = "layout";
       names[5] = "files";
+      names[6] = "doLast";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[7];
       createCallSiteArray_1(names);
       return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81.class, names);
    }

@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.gradle.api.Project;
-import org.gradle.api.Task;
 import org.gradle.api.internal.tasks.testing.junit.JUnitTestFramework;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.testing.Test;
@@ -181,10 +180,14 @@ class BuildLauncherTest
         File tree = tree(true, true);
         List<CreateStartScripts> tasks = controllerStartTasks(tree);
         assertEquals(3, tasks.size());
-        startOk(tree, tasks.stream().map(Task::getPath).toArray(String[]::new));
+        List<String> args = new ArrayList<>(List.of("-PjavaHome=/opt/jdk"));
+        tasks.forEach(task -> args.add(task.getPath()));
+        startOk(tree, args.toArray(new String[0]));
         for (CreateStartScripts task : tasks)
         {
-            assertTrue(new File(task.getOutputDir(), task.getApplicationName()).isFile(), task.getPath());
+            assertEquals(Set.of(task.getApplicationName()), list(task.getOutputDir()), task.getPath());
+            String script = Files.readString(new File(task.getOutputDir(), task.getApplicationName()).toPath());
+            assertTrue(script.contains("\n    JAVACMD=/opt/jdk/bin/java\n"), task.getPath());
         }
         assertTrue(new File(tree, "controller/build/controller/Controller").isFile());
     }
