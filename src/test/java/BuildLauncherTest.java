@@ -18,12 +18,15 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.tools.ToolProvider;
+
 import org.gradle.api.Project;
 import org.gradle.api.internal.tasks.testing.junit.JUnitTestFramework;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.jvm.application.tasks.CreateStartScripts;
 import org.gradle.testing.jacoco.tasks.JacocoReport;
+import org.jacoco.agent.rt.RT;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The jobs of the build script, started as README says, on copies of the stand-in tree. */
@@ -315,21 +318,26 @@ class BuildLauncherTest
     }
 
     @org.junit.jupiter.api.Test
-    void reportLosesOnlyTheClassesOfGeneratedSources() throws Exception
+    void reportCoversOwnClassesAndNotThoseOfGeneratedSources() throws Exception
     {
         File tree = tree(true, true);
-        Path gen = Files.createDirectories(tree.toPath().resolve("server/generated-src/gen"));
-        Files.writeString(gen.resolve("Msg.java"), "package gen;\n");
-        Path classes = Files.createDirectories(tree.toPath().resolve("build/classes/java/main/gen"));
-        for (String name : List.of("Msg.class", "Msg$Builder.class", "MsgTest.class", "Other.class"))
-        {
-            Files.writeString(classes.resolve(name), "");
-        }
-        JacocoReport report = (JacocoReport) BuildLauncher.configure(tree, Map.of()).getTasks().getByName("jacocoTestReport");
-        report.getActions().get(0).execute(report);
-        Set<String> left = report.getClassDirectories().getAsFileTree().getFiles().stream()
-            .map(File::getName).collect(Collectors.toSet());
-        assertEquals(Set.of("MsgTest.class", "Other.class"), left);
+        Path node = Files.createDirectories(tmp.resolve("src/app")).resolve("Node.java");
+        Files.writeString(node, "package app;\n\npublic class Node\n{\n    public static void main(String[] args)\n    {\n    }\n}\n");
+        Path msg = Files.createDirectories(tree.toPath().resolve("server/generated-src/gen")).resolve("Msg.java");
+        Files.writeString(msg, "package gen;\n\npublic class Msg\n{\n    public static class Builder\n    {\n    }\n}\n");
+        String classes = new File(tree, "build/classes/java/main").getPath();
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes, node.toString(), msg.toString()));
+        String agent = Paths.get(RT.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
+        sh(tree.toPath(), System.getProperty("java.home") + "/bin/java", "-javaagent:" + agent + "=destfile=build/jacoco/test.exec",
+            "-cp", classes, "app.Node");
+
+        startOk(tree, "jacocoTestReport");
+        Path report = tree.toPath().resolve("build/reports/jacoco/test");
+        assertTrue(Files.isRegularFile(report.resolve("html/index.html")));
+        assertTrue(Files.isRegularFile(report.resolve("jacocoTestReport.xml")));
+        String csv = Files.readString(report.resolve("jacocoTestReport.csv"));
+        assertTrue(csv.contains(",app,Node,"), csv);
+        assertFalse(csv.contains("Msg"), csv);
     }
 
     @org.junit.jupiter.api.Test
