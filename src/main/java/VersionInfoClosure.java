@@ -71,14 +71,19 @@ public final class VersionInfoClosure
                     }
                 }
                 Properties props = (Properties) ScriptBytecodeAdapter.castToType(sites[19].callConstructor(Properties.class), Properties.class);
+                Object in = null;
                 try {
                     try {
-                        sites[20].call(props, sites[21].callConstructor(FileInputStream.class, propsFile));
+                        sites[20].call(props, in = sites[21].callConstructor(FileInputStream.class, propsFile));
                     } catch (Exception exc) {
                         throw (Throwable) sites[22].callConstructor(RuntimeException.class, "Cannot read version.", exc);
                     }
                 } catch (Throwable e) {
                     throw e;
+                } finally {
+                    if (in != null) {
+                        sites[24].call(in);
+                    }
                 }
                 Object version = sites[23].call(props, "version");
                 GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String) "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -150,10 +155,11 @@ public final class VersionInfoClosure
         ss[21] = "<$constructor$>";
         ss[22] = "<$constructor$>";
         ss[23] = "get";
+        ss[24] = "close";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[24];
+        String[] ss = new String[25];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(VersionInfoClosure.class, ss);
     }
