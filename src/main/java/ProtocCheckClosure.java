@@ -89,12 +89,12 @@ public final class ProtocCheckClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ProtocCheckClosure.class) {
+        if (this.getClass() != ProtocCheckClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

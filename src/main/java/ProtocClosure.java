@@ -85,12 +85,12 @@ public final class ProtocClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ProtocClosure.class) {
+        if (this.getClass() != ProtocClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

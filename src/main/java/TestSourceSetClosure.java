@@ -54,7 +54,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -50,11 +50,11 @@ public final class VersionInfoClosure
     public Object doCall$original(Object it) {
         try {
             CallSite[] sites = $getCallSiteArray();
-            String propsFile = (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[0].callGetProperty(this)}, new String[]{"", "/generated-resources/version-info.properties"}));
+            String propsFile = ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[0].callGetProperty(this)}, new String[]{"", "/generated-resources/version-info.properties"}));
             sites[1].call(sites[2].callGetProperty(this), propsFile);
             if (DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGetProperty(this), "versionOverride"))) {
                 sites[5].call(sites[6].callGetProperty(this), new GStringImpl(new Object[]{sites[7].callGetProperty(this)}, new String[]{"Overriding version with ", ""}));
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[8].callGetProperty(this), null, this, (String) "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[8].callGetProperty(this), null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             }
             // Without an override, the version is generated from git and read back from the properties file
             if (!DefaultTypeTransformation.booleanUnbox(sites[9].call(sites[10].callGetProperty(this), "versionOverride"))) {
@@ -86,7 +86,7 @@ public final class VersionInfoClosure
                     }
                 }
                 Object version = sites[23].call(props, "version");
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String) "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                 return version;
             }
             return null;
@@ -120,12 +120,12 @@ public final class VersionInfoClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != VersionInfoClosure.class) {
+        if (this.getClass() != VersionInfoClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -69,12 +69,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure1.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -46,12 +46,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103 ex
     public Object doCall$original(Object ignored) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object report = sites[0].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         report = sites[1].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object value = true;
         report = sites[2].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, report, (String)"required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
@@ -71,7 +71,7 @@ public Object  doCall$original() throws Throwable {
         getCallSiteArray();
 
         // A call without argument behaves like a call with a null argument
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object  doCall() throws Throwable {

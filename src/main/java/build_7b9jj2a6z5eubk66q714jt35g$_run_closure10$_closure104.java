@@ -62,7 +62,7 @@ public Object  doCall$original() {
         getCallSiteArray();
 
         // A call without argument behaves like a call with a null argument
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object  doCall() {

@@ -67,7 +67,7 @@ public Object  doCall$original() throws Throwable {
         getCallSiteArray();
 
         // A call without argument behaves like a call with a null argument
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object  doCall() throws Throwable {

@@ -67,7 +67,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -66,7 +65,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
         sites[2].callCurrent(this, new GStringImpl(new Object[]{this.protobufVersion.get()}, new String[]{"com.google.protobuf:protobuf-java:4.", ""}));
         sites[3].callCurrent(this, "io.sentry:sentry:8.55.0");
         sites[4].callCurrent(this, "info.picocli:picocli:4.7.7");
-        sites[5].callCurrent((GroovyObject) this, (Object) sites[6].callCurrent(this, "io.projectreactor:reactor-bom:2023.0.19"));
+        sites[5].callCurrent(this, sites[6].callCurrent(this, "io.projectreactor:reactor-bom:2023.0.19"));
         sites[7].callCurrent(this, "io.projectreactor:reactor-core");
         sites[8].callCurrent(this, "org.slf4j:slf4j-api:2.0.19");
         sites[9].callCurrent(this, "ch.qos.logback:logback-classic:1.6.3");
@@ -77,7 +76,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
         sites[14].callCurrent(this, "org.apache.commons:commons-pool2:2.13.1");
         sites[15].callCurrent(this, "com.h2database:h2:2.4.240");
         sites[16].callCurrent(this, "io.prometheus:simpleclient_common:0.16.0");
-        sites[17].callCurrent((GroovyObject) this, (Object) sites[18].callCurrent(this, "com.amazonaws:aws-java-sdk-bom:1.12.797"));
+        sites[17].callCurrent(this, sites[18].callCurrent(this, "com.amazonaws:aws-java-sdk-bom:1.12.797"));
         sites[19].callCurrent(this, "com.amazonaws:aws-java-sdk-s3");
         sites[20].callCurrent(this, "com.amazonaws:aws-java-sdk-ebs");
         sites[21].callCurrent(this, "com.amazonaws:aws-java-sdk-ec2");
@@ -86,7 +85,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
         sites[24].callCurrent(this, "io.fabric8:kubernetes-client:7.8.0", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49(this, this.getThisObject()));
         sites[25].callCurrent(this, "com.github.spotbugs:spotbugs-annotations:4.10.4");
         sites[26].callCurrent(this, "info.faljse:SDNotify:1.6");
-        sites[27].callCurrent((GroovyObject) this, (Object) sites[28].callCurrent(this, "org.junit:junit-bom:6.1.3"));
+        sites[27].callCurrent(this, sites[28].callCurrent(this, "org.junit:junit-bom:6.1.3"));
         return sites[29].callCurrent(this, "junit:junit:4.13.2");
     }
 
@@ -117,7 +116,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
         List retVal = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});GroovyDynamicDispatchInterceptors.intercept_setProperty(retVal,
                 null,
                 this,
-                (String)"srcDirs",
+                "srcDirs",
                 "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52$_closure55",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return retVal;

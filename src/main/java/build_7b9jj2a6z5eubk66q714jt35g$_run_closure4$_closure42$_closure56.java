@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -50,8 +49,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_clo
     public Object doCall$original(Object it) throws Throwable {
         
         CallSite[] callSite = $getCallSiteArray();
-        callSite[0].callCurrent(((GroovyObject) this), (Object) callSite[1].callGetProperty(this));
-        return   callSite[2].callCurrent(this,"make", (Object)"-C", (Object)"..", (Object)"versioninfo");
+        callSite[0].callCurrent(this, callSite[1].callGetProperty(this));
+        return   callSite[2].callCurrent(this,"make", "-C", "..", "versioninfo");
         
     }
     

@@ -73,13 +73,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46.class)) {
+    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

@@ -66,39 +66,39 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
     sites[2].callCurrent(this,
         ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "java-test-fixtures" }));
     sites[3].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40(this,
-        ((Closure) this).getThisObject(), protobufVersion, cronVersion));
+        this.getThisObject(), protobufVersion, cronVersion));
     sites[4].callCurrent(this,
-        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41(this, ((Closure) this).getThisObject()));
+        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41(this, this.getThisObject()));
     sites[5].call(
         sites[6].callGetProperty(this), "versionInfo",
-        new VersionInfoClosure(this, ((Closure) this).getThisObject()));
+        new VersionInfoClosure(this, this.getThisObject()));
     sites[7].call(
         sites[8].callGetProperty(this),
         "generateProto", Exec.class, new ProtocClosure(this,
-            ((Closure) this).getThisObject(), protoc));
+            this.getThisObject(), protoc));
     sites[9].call(
         sites[10].callGetProperty(this),
         "generateJava", Exec.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44(this,
-            ((Closure) this).getThisObject()));
+            this.getThisObject()));
     sites[11]
         .call(sites[12].callGetProperty(this),
             "cleanProto", Exec.class,
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
     sites[13]
         .call(sites[14].callGetProperty(this),
             "cleanCommon", Exec.class,
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
     sites[15].call(
         sites[16].callGetProperty(this),
         sites[17].callGetProperty(this));
     sites[18]
         .callCurrent(this,
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure47(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
     return sites[19].callCurrent(this,
-        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48(this, ((Closure) this).getThisObject()));
+        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure48(this, this.getThisObject()));
   }
 
   public Object doCall(Object it) throws Throwable {
@@ -144,13 +144,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure4.class)) {
+    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure4.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null)
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
 
       return info.getMetaClass();
     }

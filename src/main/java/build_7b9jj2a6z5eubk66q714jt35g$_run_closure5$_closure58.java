@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -48,9 +47,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 exte
     sites[0].callCurrent(this,
         sites[1].callCurrent(this, ":server"),
         sites[2].callCurrent(this, ":jclcrypto"));
-    sites[3].callCurrent((GroovyObject) this,
-        (Object) sites[4].callCurrent((GroovyObject) this,
-            (Object) sites[5].callCurrent(this, ":server")));
+    sites[3].callCurrent(this,
+        sites[4].callCurrent(this,
+            sites[5].callCurrent(this, ":server")));
     sites[6].callCurrent(this,
         "junit:junit:4.13.2");
     sites[7].callCurrent(this,
@@ -84,13 +83,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58.class)) {
+    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_clo
     List list = ScriptBytecodeAdapter.createList(new Object[] { "src/main/java" });
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
         list,
-        null, this, (String) "srcDirs",
+        null, this, "srcDirs",
         "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64",
         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return list;
@@ -80,14 +80,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_clo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass()
+    if (!(this.getClass()
         == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure62$_closure64.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

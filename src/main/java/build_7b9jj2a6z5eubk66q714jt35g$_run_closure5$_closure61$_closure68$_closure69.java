@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -47,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_clo
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this,
         sites[1].callGetProperty(this),
-        new BinDirClosure(this, ((Closure) this).getThisObject()));
+        new BinDirClosure(this, this.getThisObject()));
   }
 
   public Object doCall(Object it) throws Throwable {
@@ -75,13 +74,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_clo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_closure68$_closure69.class)) {
+    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_closure68$_closure69.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -60,15 +59,15 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5 extends Closure
     sites[1].callCurrent(this,
         ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "java-library-distribution" }));
     sites[2].callCurrent(this,
-        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58(this, ((Closure) this).getThisObject()));
+        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58(this, this.getThisObject()));
     sites[3].callCurrent(this,
-        new SourceSetsClosure(this, ((Closure) this).getThisObject()));
+        new SourceSetsClosure(this, this.getThisObject()));
     sites[4].call(
         sites[5].callGetProperty(this),
         "SatelliteStartup", CreateStartScripts.class, new StartScriptsClosure(this,
-            ((Closure) this).getThisObject(), jvmSatelliteOpts, javaHome));
+            this.getThisObject(), jvmSatelliteOpts, javaHome));
     return sites[6].callCurrent(this,
-        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61(this, ((Closure) this).getThisObject()));
+        new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61(this, this.getThisObject()));
   }
 
   public Object doCall(Object it) throws Throwable {
@@ -108,13 +107,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5 extends Closure
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(((Object) this).getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5.class)) {
+    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo
-            .getClassInfo(((Object) this).getClass());
+            .getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

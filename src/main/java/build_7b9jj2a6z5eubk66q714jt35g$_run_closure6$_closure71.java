@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -37,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71 exte
     // Adds the ":server" project as an implementation dependency
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] $ccsa = $getCallSiteArray();
-        return $ccsa[0].callCurrent((GroovyObject) this, (java.lang.Object) $ccsa[1].callCurrent(this, ":server"));
+        return $ccsa[0].callCurrent(this, $ccsa[1].callCurrent(this, ":server"));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

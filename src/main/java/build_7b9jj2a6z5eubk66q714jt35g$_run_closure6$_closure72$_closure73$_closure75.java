@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         List newList = ScriptBytecodeAdapter.createList(new java.lang.Object[]{"src/main/java", "generated-src"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(newList, null, this, (java.lang.String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure73$_closure75", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(newList, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure73$_closure75", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return newList;
     }
 

@@ -61,7 +61,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -40,9 +40,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, (String)"transitive", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "transitive", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean value = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
@@ -62,7 +62,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -42,22 +41,22 @@ private Reference jerseyVersion;
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent((GroovyObject) this, arr[1].callCurrent((GroovyObject) this, ":server"), arr[2].callCurrent((GroovyObject) this, ":jclcrypto"));
-        arr[3].callCurrent((GroovyObject) this, arr[4].callCurrent((GroovyObject) this, ":server"), arr[5].callCurrent((GroovyObject) this, ":jclcrypto"));
-        arr[6].callCurrent((GroovyObject) this, arr[7].callCurrent((GroovyObject) this, arr[8].callCurrent((GroovyObject) this, ":server")));
-        arr[9].callCurrent((GroovyObject) this, "junit:junit:4.13.2");
-        arr[10].callCurrent((GroovyObject) this, "org.assertj:assertj-core:3.27.+");
-        arr[11].callCurrent((GroovyObject) this, "org.mockito:mockito-core:5.23.0");
-        arr[12].callCurrent((GroovyObject) this, "com.h2database:h2:1.4.197");
-        arr[13].callCurrent((GroovyObject) this, "org.glassfish.grizzly:grizzly-http-server:4.0.2");
-        arr[14].callCurrent((GroovyObject) this, "org.glassfish.hk2:guice-bridge:2.6.1");
-        arr[15].callCurrent((GroovyObject) this, (GStringImpl) new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.inject:jersey-hk2:", ""}));
-        arr[16].callCurrent((GroovyObject) this, (GStringImpl) new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-http:", ""}));
-        arr[17].callCurrent((GroovyObject) this, (GStringImpl) new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:", ""}));
-        arr[18].callCurrent((GroovyObject) this, (GStringImpl) new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.media:jersey-media-sse:", ""}));
-        arr[19].callCurrent((GroovyObject) this, "io.prometheus:simpleclient_hotspot:0.16.0");
-        arr[20].callCurrent((GroovyObject) this, "org.mariadb.jdbc:mariadb-java-client:3.5.10");
-        return arr[21].callCurrent((GroovyObject) this, "org.postgresql:postgresql:42.7.13");
+        arr[0].callCurrent(this, arr[1].callCurrent(this, ":server"), arr[2].callCurrent(this, ":jclcrypto"));
+        arr[3].callCurrent(this, arr[4].callCurrent(this, ":server"), arr[5].callCurrent(this, ":jclcrypto"));
+        arr[6].callCurrent(this, arr[7].callCurrent(this, arr[8].callCurrent(this, ":server")));
+        arr[9].callCurrent(this, "junit:junit:4.13.2");
+        arr[10].callCurrent(this, "org.assertj:assertj-core:3.27.+");
+        arr[11].callCurrent(this, "org.mockito:mockito-core:5.23.0");
+        arr[12].callCurrent(this, "com.h2database:h2:1.4.197");
+        arr[13].callCurrent(this, "org.glassfish.grizzly:grizzly-http-server:4.0.2");
+        arr[14].callCurrent(this, "org.glassfish.hk2:guice-bridge:2.6.1");
+        arr[15].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.inject:jersey-hk2:", ""}));
+        arr[16].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-http:", ""}));
+        arr[17].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:", ""}));
+        arr[18].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.media:jersey-media-sse:", ""}));
+        arr[19].callCurrent(this, "io.prometheus:simpleclient_hotspot:0.16.0");
+        arr[20].callCurrent(this, "org.mariadb.jdbc:mariadb-java-client:3.5.10");
+        return arr[21].callCurrent(this, "org.postgresql:postgresql:42.7.13");
     }
 
     public Object doCall(Object it) throws Throwable {

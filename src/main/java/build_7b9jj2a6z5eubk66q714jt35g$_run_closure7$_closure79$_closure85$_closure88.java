@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources", "generated-resources"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -48,13 +47,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_clo
   // Removes the Windows start script and, when a Java home is present, points the Unix script's JAVACMD at its java binary.
 public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
-      sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
+      sites[0].callCurrent(this, sites[1].callGetProperty(this));
 
       if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(this.javaHome.get()))) {
          Object newText = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[]{sites[6].call(this.javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"}));
          
          GroovyDynamicDispatchInterceptors.intercept_setProperty(newText, null,
-                 sites[7].callGetProperty(this), (String) "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure91", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                 sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure91", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
          return newText;
       } else {
          return null;
@@ -83,7 +82,7 @@ public Object getJavaHome() {
    @Generated
 public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
 public Object doCall() throws Throwable {

@@ -46,11 +46,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82 exte
    // Configures the start scripts of the database tool and adjusts them afterwards.
 public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( "com.linbit.linstor.core.LinstorDatabaseTool", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( "linstor-database", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[0].callGetProperty(sites[1].call(sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "linstordb"))), null, this, (String) "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[5].callCurrent(this, "*"), null, this, (String) "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty( this.jvmOpts.get(), null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( "com.linbit.linstor.core.LinstorDatabaseTool", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( "linstor-database", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[0].callGetProperty(sites[1].call(sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "linstordb"))), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( sites[5].callCurrent(this, "*"), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty( this.jvmOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure82$_closure92(this, this.getThisObject(), this.javaHome));
    }
 
@@ -82,7 +82,7 @@ public Object getJavaHome() {
    @Generated
 public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
 public Object doCall() throws Throwable {

@@ -58,7 +58,7 @@ public Object doCall$original(Object it) throws Throwable {
    @Generated
 public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
 public Object doCall() throws Throwable {

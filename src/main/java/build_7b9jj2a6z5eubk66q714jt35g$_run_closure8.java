@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
-                new build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure99(this, ((Closure) this).getThisObject()));
+                new build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure99(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -71,12 +71,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure8.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -48,9 +47,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
         sites[0].callCurrent(this,
                 ArrayUtil.createArray("--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens",
                 "java.base/java.util=ALL-UNNAMED", "--add-opens", "java.base/java.io=ALL-UNNAMED"));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("2g", null, this, (String) "maxHeapSize",
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("2g", null, this, "maxHeapSize",
                 "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callGetProperty(this));
+        return sites[1].callCurrent(this, sites[2].callGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -78,12 +77,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure9.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
