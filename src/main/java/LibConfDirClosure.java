@@ -103,9 +103,8 @@ public final class LibConfDirClosure
   
   // Call sites are held softly and rebuilt (with instrumentation) once collected.
   private static CallSite[] $getCallSiteArray() {
-    SoftReference cached = $callSiteArray;
     CallSiteArray array = null;
-    if ((cached == null || (array = (CallSiteArray)$callSiteArray.get()) == null)) {
+    if (($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }

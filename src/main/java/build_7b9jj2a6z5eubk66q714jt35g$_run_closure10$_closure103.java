@@ -49,10 +49,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103 ex
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         report = sites[1].callGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object value = true;
         report = sites[2].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return value;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, report, "required","build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return true;
     }
 
     public Object doCall(Object ignored) throws Throwable {

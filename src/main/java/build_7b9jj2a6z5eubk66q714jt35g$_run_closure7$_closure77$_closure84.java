@@ -41,9 +41,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "transitive", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        boolean value = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return value;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "canBeConsumed", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return false;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -146,8 +146,7 @@ public Object doCall() throws Throwable {
     private static CallSiteArray $instrumentedCallSiteArray() {
         // Get an original, uninstrumented call site array from the closure.
         CallSiteArray array = $createCallSiteArray();
-        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
-        Instrumented.groovyCallSites(array, filter);
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 
