@@ -94,12 +94,12 @@ public final class StartScriptsClosure extends Closure implements GeneratedClosu
         if (getClass() != StartScriptsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo static$classInfo = $staticClassInfo;
-        if (static$classInfo == null) {
-            static$classInfo = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = static$classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = info;
         }
-        return static$classInfo.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] arr) {

@@ -54,9 +54,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
-    List list1 =  ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources", "generated-resources"});
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(list1,null,this,"srcDirs","build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51$_closure54",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return list1;
+    List list =  ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources", "generated-resources"});
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(list,null,this,"srcDirs","build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51$_closure54",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return list;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -48,8 +48,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_clo
     
     public Object doCall$original(Object it) throws Throwable {
         
-        CallSite[] callSite = $getCallSiteArray();
-        return   callSite[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52$_closure55(this,this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return   sites[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52$_closure55(this,this.getThisObject()));
         
     }
     

@@ -48,9 +48,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41 exte
     
     public Object doCall$original(Object it) throws Throwable {
         
-        CallSite[] callSite = $getCallSiteArray();
-        callSite[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51(this,this.getThisObject()));
-        return   callSite[1].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52(this,this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure51(this,this.getThisObject()));
+        return   sites[1].callCurrent(this,new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure52(this,this.getThisObject()));
         
     }
     

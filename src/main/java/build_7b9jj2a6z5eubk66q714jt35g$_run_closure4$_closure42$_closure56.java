@@ -48,9 +48,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_clo
     
     public Object doCall$original(Object it) throws Throwable {
         
-        CallSite[] callSite = $getCallSiteArray();
-        callSite[0].callCurrent(this, callSite[1].callGetProperty(this));
-        return   callSite[2].callCurrent(this,"make", "-C", "..", "versioninfo");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
+        return   sites[2].callCurrent(this,"make", "-C", "..", "versioninfo");
         
     }
     

@@ -35,8 +35,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71 exte
 
     // Adds the ":server" project as an implementation dependency
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $ccsa = $getCallSiteArray();
-        return $ccsa[0].callCurrent(this, $ccsa[1].callCurrent(this, ":server"));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

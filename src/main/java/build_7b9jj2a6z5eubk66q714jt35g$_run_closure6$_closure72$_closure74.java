@@ -35,8 +35,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_clo
 
     // Configures the "java" source directory set with the nested closure
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $ccsa = $getCallSiteArray();
-        return $ccsa[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure74$_closure76(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure72$_closure74$_closure76(this, this.getThisObject()));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

@@ -40,23 +40,23 @@ private Reference jerseyVersion;
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, arr[1].callCurrent(this, ":server"), arr[2].callCurrent(this, ":jclcrypto"));
-        arr[3].callCurrent(this, arr[4].callCurrent(this, ":server"), arr[5].callCurrent(this, ":jclcrypto"));
-        arr[6].callCurrent(this, arr[7].callCurrent(this, arr[8].callCurrent(this, ":server")));
-        arr[9].callCurrent(this, "junit:junit:4.13.2");
-        arr[10].callCurrent(this, "org.assertj:assertj-core:3.27.+");
-        arr[11].callCurrent(this, "org.mockito:mockito-core:5.23.0");
-        arr[12].callCurrent(this, "com.h2database:h2:1.4.197");
-        arr[13].callCurrent(this, "org.glassfish.grizzly:grizzly-http-server:4.0.2");
-        arr[14].callCurrent(this, "org.glassfish.hk2:guice-bridge:2.6.1");
-        arr[15].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.inject:jersey-hk2:", ""}));
-        arr[16].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-http:", ""}));
-        arr[17].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:", ""}));
-        arr[18].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.media:jersey-media-sse:", ""}));
-        arr[19].callCurrent(this, "io.prometheus:simpleclient_hotspot:0.16.0");
-        arr[20].callCurrent(this, "org.mariadb.jdbc:mariadb-java-client:3.5.10");
-        return arr[21].callCurrent(this, "org.postgresql:postgresql:42.7.13");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"), sites[2].callCurrent(this, ":jclcrypto"));
+        sites[3].callCurrent(this, sites[4].callCurrent(this, ":server"), sites[5].callCurrent(this, ":jclcrypto"));
+        sites[6].callCurrent(this, sites[7].callCurrent(this, sites[8].callCurrent(this, ":server")));
+        sites[9].callCurrent(this, "junit:junit:4.13.2");
+        sites[10].callCurrent(this, "org.assertj:assertj-core:3.27.+");
+        sites[11].callCurrent(this, "org.mockito:mockito-core:5.23.0");
+        sites[12].callCurrent(this, "com.h2database:h2:1.4.197");
+        sites[13].callCurrent(this, "org.glassfish.grizzly:grizzly-http-server:4.0.2");
+        sites[14].callCurrent(this, "org.glassfish.hk2:guice-bridge:2.6.1");
+        sites[15].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.inject:jersey-hk2:", ""}));
+        sites[16].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-http:", ""}));
+        sites[17].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:", ""}));
+        sites[18].callCurrent(this, new GStringImpl(new Object[]{jerseyVersion.get()}, new String[]{"org.glassfish.jersey.media:jersey-media-sse:", ""}));
+        sites[19].callCurrent(this, "io.prometheus:simpleclient_hotspot:0.16.0");
+        sites[20].callCurrent(this, "org.mariadb.jdbc:mariadb-java-client:3.5.10");
+        return sites[21].callCurrent(this, "org.postgresql:postgresql:42.7.13");
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -93,12 +93,12 @@ public Object doCall() throws Throwable {
         if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo groovy_ObjectClassInfo = $staticClassInfo;
-            if (groovy_ObjectClassInfo == null) {
-                $staticClassInfo = groovy_ObjectClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return groovy_ObjectClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
 

@@ -72,12 +72,12 @@ public Object doCall() throws Throwable {
         if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure87.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo groovy_ObjectClassInfo = $staticClassInfo;
-            if (groovy_ObjectClassInfo == null) {
-                $staticClassInfo = groovy_ObjectClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return groovy_ObjectClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
 

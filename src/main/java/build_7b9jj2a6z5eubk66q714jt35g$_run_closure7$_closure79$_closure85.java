@@ -36,9 +36,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure87(this, this.getThisObject()));
-        return arr[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure87(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85$_closure88(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -69,12 +69,12 @@ public Object doCall() throws Throwable {
         if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure85.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo groovy_ObjectClassInfo = $staticClassInfo;
-            if (groovy_ObjectClassInfo == null) {
-                $staticClassInfo = groovy_ObjectClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return groovy_ObjectClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
