@@ -104,7 +104,7 @@ public final class BinDirClosure
   // Call sites are held softly and rebuilt (with instrumentation) once collected.
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array = null;
-    if (($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)) {
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }

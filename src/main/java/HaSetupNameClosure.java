@@ -98,7 +98,7 @@ public final class HaSetupNameClosure
   // Call sites are held softly and rebuilt (with instrumentation) once collected.
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array = null;
-    if (($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)) {
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }

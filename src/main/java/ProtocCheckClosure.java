@@ -58,10 +58,10 @@ public final class ProtocCheckClosure
         }
     }
 
-    public Object doCall(Object v) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(v);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -54,10 +54,10 @@ public final class ProtocClosure
         return $getCallSiteArray()[8].call($getCallSiteArray()[9].callGetProperty(this), $getCallSiteArray()[10].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[11].callGetProperty(this)}, new String[]{"", "/generated-src"})));
     }
 
-    public Object doCall(Object v) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(v);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -79,7 +79,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.class)) {
+    if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;

@@ -74,7 +74,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_clo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_closure68$_closure69.class)) {
+    if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61$_closure68$_closure69.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;

@@ -73,7 +73,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61.class)) {
+    if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure61.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;

@@ -129,7 +129,7 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript implements Sc
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (!(this.getClass() == build_7b9jj2a6z5eubk66q714jt35g.class)) {
+    if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
